@@ -21,14 +21,17 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static void main(String[] args) throws Exception {
-		for (String name : args)
-			if (Class.forName(name).isAnnotationPresent(Mod.class))
-				Class.forName(name).getConstructor().newInstance();
+		for (String name : args) {
+			Class<?> type = Class.forName(name);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		}
 		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
 		for (String name : args) {
-			Mod.EventBusSubscriber subscriber = Class.forName(name).getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> type = Class.forName(name);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				for (Method method : Class.forName(name).getMethods())
+				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						method.invoke(null, tab);
 		}
